@@ -1,0 +1,11 @@
+package net.mcreator.neorecipes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RopeItem extends Item {
+	public RopeItem() {
+		// Stacks to 64, common rarity, no other behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

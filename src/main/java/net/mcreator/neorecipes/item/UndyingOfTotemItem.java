@@ -46,8 +46,7 @@ public class UndyingOfTotemItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// Skipped when the player ability flag is set; otherwise goes to the inventory,
 				// and is dropped in the world if the inventory is full.
 				if (!player.m_150110_().f_35937_)

@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 
 public class UndyingOfTotemItem extends Item {
 	public UndyingOfTotemItem() {
-		// Food with zero nutrition and zero saturation; the two builder flags change when and how
-		// it can be eaten, not what it restores.
+		// Food with zero nutrition and zero saturation; the builder's one flag lets it be eaten
+		// at any time, not only when hungry.
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
